@@ -1,0 +1,7 @@
+package com.beans.observables;
+
+/**
+ * An {@link ObservableValue} of a int.
+ */
+public interface ObservableIntValue extends ObservableValue<Integer> {
+}

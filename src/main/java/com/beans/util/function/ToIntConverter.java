@@ -1,0 +1,10 @@
+package com.beans.util.function;
+
+/**
+ * Converts a value into a int.
+ * @param <T> the type of value
+ */
+@FunctionalInterface
+public interface ToIntConverter<T> {
+    int convert(T value);
+}
