@@ -1,7 +1,7 @@
 package com.beans.observables;
 
 /**
- * An {@link ObservableValue} of a int.
+ * An {@link ObservableValue} of an int.
  */
 public interface ObservableIntValue extends ObservableValue<Integer> {
 }

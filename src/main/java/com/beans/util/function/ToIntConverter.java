@@ -1,7 +1,7 @@
 package com.beans.util.function;
 
 /**
- * Converts a value into a int.
+ * Converts a value into an int.
  * @param <T> the type of value
  */
 @FunctionalInterface
